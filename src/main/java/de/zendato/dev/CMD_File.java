@@ -1,0 +1,3 @@
+package de.zendato.dev;
+
+public class CMD_File extends CMD {}

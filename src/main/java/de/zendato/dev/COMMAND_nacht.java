@@ -1,0 +1,3 @@
+package de.zendato.dev;
+
+public class COMMAND_nacht extends CMD {}

@@ -1,0 +1,5 @@
+package de.zendato.dev;
+
+import org.bukkit.event.Listener;
+
+public class L_WaterBoost implements Listener {}
