@@ -51,6 +51,7 @@ expect "Steve: " 200 -x
 expect "Alex: .*<Spieler>" 1
 expect "Alex: .*Dieser Spieler ist nicht" 1
 expect "Steve: .*Alex §7meldet §eSteve§7: fliegt" 1
+expect "Alex: .*meldet" 0
 expect "Alex: .*Steve §7hat dich" 1
 expect "Steve: (flight true)" 1
 expect "(flight false)" 1
